@@ -1,0 +1,52 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class S extends MIDlet
+{
+	public static Display display;
+	private static d game;
+	
+	public S()
+	{
+		// Display.getDisplay needs this MIDlet, so the shared display field is only valid once
+		// this constructor has run.
+		display = Display.getDisplay(this);
+		try
+		{
+			game = new d(this);
+			d.a_20.start();
+		}
+		catch (Exception exception)
+		{
+			exception.printStackTrace();
+		}
+	}
+	
+	 public final void startApp()
+	        {
+	             display.setCurrent(game);
+	            d.a_18 = false;
+	        }
+		 
+		 public final void pauseApp()
+	        {
+	            game.hideNotify();
+				notifyPaused();
+	             d.a_18 = true;
+
+	            
+	        }
+		 
+		 public final void destroyApp(boolean flag)
+	        {
+	            if(game != null)
+	                d.a();
+				game = null;
+	            if(display != null)
+	                display.setCurrent(null);
+	                display = null;
+				// notifyDestroyed comes last, after the screen is cleared and both references are
+				// dropped.
+				notifyDestroyed();
+	}
+}
