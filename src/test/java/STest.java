@@ -1,0 +1,64 @@
+import static org.junit.Assert.*;
+
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
+
+/** Drives S's life cycle in MicroEmulator's headless runner, as the phone would. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class STest
+{
+	static MIDletAccess access;
+	static Thread loop;
+
+	@BeforeClass
+	public static void start() throws Exception
+	{
+		org.microemu.app.Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "S" });
+		for (int i = 0; i < 100 && (S.display == null || !(S.display.getCurrent() instanceof d)); i++)
+			Thread.sleep(100);
+		access = MIDletBridge.getMIDletAccess(MIDletBridge.getCurrentMIDlet());
+		loop = d.a_20;
+	}
+
+	@Test
+	public void t1Started()
+	{
+		assertTrue(S.display.getCurrent() instanceof d);
+		assertTrue(loop.isAlive());
+	}
+
+	@Test
+	public void t2Paused()
+	{
+		access.pauseApp();
+		assertTrue(d.a_18);
+	}
+
+	@Test
+	public void t3Resumed() throws Exception
+	{
+		access.startApp();
+		assertFalse(d.a_18);
+		assertTrue(S.display.getCurrent() instanceof d);
+	}
+
+	@Test
+	public void t4Exited() throws Exception
+	{
+		access.destroyApp(true);
+		loop.join(5000);
+		assertFalse(loop.isAlive());
+		assertNull(S.display);
+	}
+
+	@Test
+	public void t5ExitedAgainWithGameAndDisplayGone() throws Exception
+	{
+		access.destroyApp(true);
+		assertNull(S.display);
+	}
+}
