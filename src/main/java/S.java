@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 public final class S extends MIDlet
 {
 	public static Display display;
-	private static d game;
+	private static GameCanvas game;
 	
 	public S()
 	{
@@ -13,8 +13,8 @@ public final class S extends MIDlet
 		display = Display.getDisplay(this);
 		try
 		{
-			game = new d(this);
-			d.a_20.start();
+			game = new GameCanvas(this);
+			GameCanvas.a_20.start();
 		}
 		catch (Exception exception)
 		{
@@ -25,14 +25,14 @@ public final class S extends MIDlet
 	 public final void startApp()
 	        {
 	             display.setCurrent(game);
-	            d.a_18 = false;
+	            GameCanvas.a_18 = false;
 	        }
 		 
 		 public final void pauseApp()
 	        {
 	            game.hideNotify();
 				notifyPaused();
-	             d.a_18 = true;
+	             GameCanvas.a_18 = true;
 
 	            
 	        }
@@ -40,7 +40,7 @@ public final class S extends MIDlet
 		 public final void destroyApp(boolean flag)
 	        {
 	            if(game != null)
-	                d.a();
+	                GameCanvas.a();
 				game = null;
 	            if(display != null)
 	                display.setCurrent(null);

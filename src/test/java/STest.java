@@ -18,16 +18,16 @@ public class STest
 	public static void start() throws Exception
 	{
 		org.microemu.app.Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "S" });
-		for (int i = 0; i < 100 && (S.display == null || !(S.display.getCurrent() instanceof d)); i++)
+		for (int i = 0; i < 100 && (S.display == null || !(S.display.getCurrent() instanceof GameCanvas)); i++)
 			Thread.sleep(100);
 		access = MIDletBridge.getMIDletAccess(MIDletBridge.getCurrentMIDlet());
-		loop = d.a_20;
+		loop = GameCanvas.a_20;
 	}
 
 	@Test
 	public void t1Started()
 	{
-		assertTrue(S.display.getCurrent() instanceof d);
+		assertTrue(S.display.getCurrent() instanceof GameCanvas);
 		assertTrue(loop.isAlive());
 	}
 
@@ -35,15 +35,15 @@ public class STest
 	public void t2Paused()
 	{
 		access.pauseApp();
-		assertTrue(d.a_18);
+		assertTrue(GameCanvas.a_18);
 	}
 
 	@Test
 	public void t3Resumed() throws Exception
 	{
 		access.startApp();
-		assertFalse(d.a_18);
-		assertTrue(S.display.getCurrent() instanceof d);
+		assertFalse(GameCanvas.a_18);
+		assertTrue(S.display.getCurrent() instanceof GameCanvas);
 	}
 
 	@Test

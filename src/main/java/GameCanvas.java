@@ -4,13 +4,13 @@ import javax.microedition.lcdui.Graphics;
 /**
  * The game canvas that S shows; the game loop runs on a_20 until a() ends it.
  */
-public final class d extends Canvas implements Runnable
+public final class GameCanvas extends Canvas implements Runnable
 {
 	public static Thread a_20;
 	public static volatile boolean a_18;
 	private static volatile boolean running;
 
-	public d(S midlet)
+	public GameCanvas(S midlet)
 	{
 		running = true;
 		a_20 = new Thread(this);
