@@ -2,25 +2,25 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The game canvas that S shows; the game loop runs on a_20 until a() ends it.
+ * The game canvas that S shows; the game loop runs on thread until stop() ends it.
  */
 public final class GameCanvas extends Canvas implements Runnable
 {
-	public static Thread a_20;
-	public static volatile boolean a_18;
+	public static Thread thread;
+	public static volatile boolean paused;
 	private static volatile boolean running;
 
 	public GameCanvas(S midlet)
 	{
 		running = true;
-		a_20 = new Thread(this);
+		thread = new Thread(this);
 	}
 
 	public final void run()
 	{
 		while (running)
 		{
-			if (!a_18)
+			if (!paused)
 				repaint();
 			try
 			{
@@ -40,10 +40,10 @@ public final class GameCanvas extends Canvas implements Runnable
 
 	public final void hideNotify()
 	{
-		a_18 = true;
+		paused = true;
 	}
 
-	public static final void a()
+	public static final void stop()
 	{
 		running = false;
 	}

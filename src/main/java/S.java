@@ -14,7 +14,7 @@ public final class S extends MIDlet
 		try
 		{
 			game = new GameCanvas(this);
-			GameCanvas.a_20.start();
+			GameCanvas.thread.start();
 		}
 		catch (Exception exception)
 		{
@@ -25,14 +25,14 @@ public final class S extends MIDlet
 	 public final void startApp()
 	        {
 	             display.setCurrent(game);
-	            GameCanvas.a_18 = false;
+	            GameCanvas.paused = false;
 	        }
 		 
 		 public final void pauseApp()
 	        {
 	            game.hideNotify();
 				notifyPaused();
-	             GameCanvas.a_18 = true;
+	             GameCanvas.paused = true;
 
 	            
 	        }
@@ -40,7 +40,7 @@ public final class S extends MIDlet
 		 public final void destroyApp(boolean flag)
 	        {
 	            if(game != null)
-	                GameCanvas.a();
+	                GameCanvas.stop();
 				game = null;
 	            if(display != null)
 	                display.setCurrent(null);

@@ -21,7 +21,7 @@ public class STest
 		for (int i = 0; i < 100 && (S.display == null || !(S.display.getCurrent() instanceof GameCanvas)); i++)
 			Thread.sleep(100);
 		access = MIDletBridge.getMIDletAccess(MIDletBridge.getCurrentMIDlet());
-		loop = GameCanvas.a_20;
+		loop = GameCanvas.thread;
 	}
 
 	@Test
@@ -35,14 +35,14 @@ public class STest
 	public void t2Paused()
 	{
 		access.pauseApp();
-		assertTrue(GameCanvas.a_18);
+		assertTrue(GameCanvas.paused);
 	}
 
 	@Test
 	public void t3Resumed() throws Exception
 	{
 		access.startApp();
-		assertFalse(GameCanvas.a_18);
+		assertFalse(GameCanvas.paused);
 		assertTrue(S.display.getCurrent() instanceof GameCanvas);
 	}
 
