@@ -44,7 +44,7 @@ public final class S extends MIDlet
 				game = null;
 	            if(display != null)
 	                display.setCurrent(null);
-	                display = null;
+	            display = null;
 				// notifyDestroyed comes last, after the screen is cleared and both references are
 				// dropped.
 				notifyDestroyed();
